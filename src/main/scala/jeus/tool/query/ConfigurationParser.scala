@@ -38,7 +38,7 @@ class ConfigurationParser extends JavaTokenParsers {
 			case e: NoSuccess       => throw new ParseException(e.toString)
 		}
 
-	private def parse(context: Any, query: String, operator: Operator) =
+	private def parse(context: Any, query: String, operator: Operator): Any =
 		// Each token runs on the previous token's result.
 		parse(query).foldLeft(context)((result, token) => token.accept(result, operator))
 

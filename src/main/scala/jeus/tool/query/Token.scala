@@ -7,6 +7,8 @@ abstract class Token {
 	def accept(context: Any, operator: Operator): Any = operator.run(context, this)
 }
 
+private case class Get(name: String) extends Token
+
 private case class Condition(get: Get, value: Any)
 
 private case class Conditions(get: Get, conditions: List[Condition]) extends Token

@@ -1355,7 +1355,7 @@ public class CommonMappings {
 		newTmaxConnector.setConnectionType(getWebConnectionType(tmaxListener.getConnectionType()));
 		newTmaxConnector.setThreadPool(getThreadPoolType(tmaxListener.getThreadPool()));
 		// The port is copied directly, outside the attribute map.
-		newTmaxConnector.setPort(tmaxListener.getPort());
+		newTmaxConnector.setPort(tmaxListener.getPort() == null ? null : tmaxListener.getPort().intValue());
 		
 		if(CommonUtils.isObjectEmpty(newTmaxConnector)) {
 			return null;
@@ -1486,7 +1486,7 @@ public class CommonMappings {
 		if(threadPool.getMin() == null) {
 			newWebtobThreadPool.setNumber(1);
 		} else {
-			newWebtobThreadPool.setNumber(threadPool.getMin());
+			newWebtobThreadPool.setNumber(threadPool.getMin().intValue());
 		}
 		newWebtobThreadPool.setThreadStateNotify(getThreadStateNotifyType(threadPool.getThreadStateNotify()));
 		return newWebtobThreadPool;

@@ -1,0 +1,31 @@
+package jeus.tool.upgrade.model.jeus6.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "key-typeType")
+@XmlEnum
+public enum KeyTypeType {
+
+;
+    private final String value;
+
+    KeyTypeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static KeyTypeType fromValue(String v) {
+        for (KeyTypeType c: KeyTypeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
