@@ -222,10 +222,6 @@ public class DomainCreationHelper {
 			String stopfileName = domainBinDir+File.separator+"stopServer";
 			replaceFilterInFile(tempJeusFileName, jeusFileName, before, after);
 			replaceFilterInFile(tempStartMSfileName, startMSfileName, before, after);
-			
-			// On Unix the stop script gets no substitution and is copied line by line as it is.
-			before = new String[]{};
-			after = new String[]{};
 			replaceFilterInFile(tempStopfileName, stopfileName, before, after);
 			
 			// FileWriter creates files without the execute bit, so the bit is set here. The
