@@ -45,11 +45,7 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 				String conName = container.getName();
 				String conRawName = container.getRawName();
 				String conBLName = "base";
-				// The server is looked up by the container name, but the port and id are read by
-				// the raw name, as the source descriptor keys them.
-				ServerType mServerType = (ServerType)QueryUtils.read(domainDescriptor, "servers.server.{? name == '%1s'}[0]", conName);
-				QueryUtils.create(mServerType, "listeners.base", conBLName);
-				QueryUtils.create(mServerType, "listeners.listener.{? name == '%1s'}[0].name", conBLName, conBLName);
+				// The port and id are read by the raw name, as the source descriptor keys them.
 				Integer containerBasePort = (Integer)QueryUtils.read(jeusNodeType, "engineContainer.{? name == '%1s'}[0].basePort", conRawName);
 				Integer containerId = (Integer)QueryUtils.read(jeusNodeType, "engineContainer.{? name == '%1s'}[0].id", conRawName);
 				// An explicit container base port wins. Otherwise it is derived from the node base
@@ -62,7 +58,13 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 						containerId = makeContainerID(conName);
 					containerBasePort = makeContainerBaseport(nodeBasePort, containerId);
 				}
-				QueryUtils.create(mServerType, "listeners.listener.{? name == '%1s'}[0].listenPort", containerBasePort, conBLName);
+				// Every server made from the container, one per context group, gets the listener.
+				for(String serverName : context.getServerNamesFromNodeAndContainerRaw(nodeName, conRawName)){
+					ServerType mServerType = (ServerType)QueryUtils.read(domainDescriptor, "servers.server.{? name == '%1s'}[0]", serverName);
+					QueryUtils.create(mServerType, "listeners.base", conBLName);
+					QueryUtils.create(mServerType, "listeners.listener.{? name == '%1s'}[0].name", conBLName, conBLName);
+					QueryUtils.create(mServerType, "listeners.listener.{? name == '%1s'}[0].listenPort", containerBasePort, conBLName);
+				}
 			}
 			
 		}

@@ -238,7 +238,7 @@ public class JeusSystemTask extends AbstractTask {
 			for (JaxrEntryType jaxrEntry : resource.getJaxrSource().getJaxrEntry()) {
 				jeus.tool.upgrade.model.jeus7.jaxb.JaxrEntryType newJaxrEntry = CommonMappings.getJaxrEntryType(jaxrEntry);
 				
-				if (jaxrEntry != null)
+				if (newJaxrEntry != null)
 					QueryUtils.create(domain, jaxrEntryQuery, newJaxrEntry);
 			}
 		}

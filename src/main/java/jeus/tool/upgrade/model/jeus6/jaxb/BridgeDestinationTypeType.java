@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum BridgeDestinationTypeType {
 
-;
+    @XmlEnumValue("queue")
+    QUEUE("queue"),
+    @XmlEnumValue("topic")
+    TOPIC("topic");
     private final String value;
 
     BridgeDestinationTypeType(String v) {

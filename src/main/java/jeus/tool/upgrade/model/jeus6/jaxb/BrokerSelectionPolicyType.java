@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum BrokerSelectionPolicyType {
 
-;
+    @XmlEnumValue("round-robin")
+    ROUND_ROBIN("round-robin");
     private final String value;
 
     BrokerSelectionPolicyType(String v) {

@@ -8,7 +8,22 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum VendorType {
 
-;
+    @XmlEnumValue("oracle")
+    ORACLE("oracle"),
+    @XmlEnumValue("informix")
+    INFORMIX("informix"),
+    @XmlEnumValue("db2")
+    DB_2("db2"),
+    @XmlEnumValue("mssql")
+    MSSQL("mssql"),
+    @XmlEnumValue("sybase")
+    SYBASE("sybase"),
+    @XmlEnumValue("hsql")
+    HSQL("hsql"),
+    @XmlEnumValue("cloudscape")
+    CLOUDSCAPE("cloudscape"),
+    @XmlEnumValue("mysql")
+    MYSQL("mysql");
     private final String value;
 
     VendorType(String v) {

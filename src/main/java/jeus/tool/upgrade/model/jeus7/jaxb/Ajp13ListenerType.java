@@ -1,13 +1,87 @@
 package jeus.tool.upgrade.model.jeus7.jaxb;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+// A web connection entry whose socket is the server listener named by serverListenerRef.
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ajp13-listenerType")
-public class Ajp13ListenerType implements Serializable {
+@XmlType(name = "ajp13-listenerType", propOrder = {
+    "serverListenerRef",
+    "threadPool",
+    "readTimeout",
+    "serverAccessControl",
+    "allowedServer"
+})
+public class Ajp13ListenerType extends CommonWebListenerType implements Serializable {
+
+    @XmlElement(name = "server-listener-ref", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String serverListenerRef;
+    @XmlElement(name = "thread-pool", required = true)
+    protected ThreadPoolType threadPool;
+    @XmlElement(name = "read-timeout", type = String.class)
+    @XmlJavaTypeAdapter(Adapter4 .class)
+    protected Integer readTimeout;
+    @XmlElement(name = "server-access-control", type = String.class, defaultValue = "false")
+    @XmlJavaTypeAdapter(Adapter3 .class)
+    @XmlSchemaType(name = "boolean")
+    protected Boolean serverAccessControl;
+    @XmlElement(name = "allowed-server")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> allowedServer;
+
+    public String getServerListenerRef() {
+        return serverListenerRef;
+    }
+
+    public void setServerListenerRef(String value) {
+        this.serverListenerRef = value;
+    }
+
+    public ThreadPoolType getThreadPool() {
+        return threadPool;
+    }
+
+    public void setThreadPool(ThreadPoolType value) {
+        this.threadPool = value;
+    }
+
+    public Integer getReadTimeout() {
+        return readTimeout;
+    }
+
+    public void setReadTimeout(Integer value) {
+        this.readTimeout = value;
+    }
+
+    public Boolean getServerAccessControl() {
+        return serverAccessControl;
+    }
+
+    public void setServerAccessControl(Boolean value) {
+        this.serverAccessControl = value;
+    }
+
+    public List<String> getAllowedServer() {
+        if (allowedServer == null) {
+            allowedServer = new ArrayList<String>();
+        }
+        return this.allowedServer;
+    }
+
+    public void setAllowedServer(List<String> value) {
+        this.allowedServer = value;
+    }
 
 }

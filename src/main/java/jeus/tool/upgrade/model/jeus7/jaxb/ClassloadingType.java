@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ClassloadingType {
 
-;
+    @XmlEnumValue("ISOLATED")
+    ISOLATED("ISOLATED"),
+    @XmlEnumValue("SHARED")
+    SHARED("SHARED");
     private final String value;
 
     ClassloadingType(String v) {

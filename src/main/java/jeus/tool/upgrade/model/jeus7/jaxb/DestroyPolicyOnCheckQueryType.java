@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DestroyPolicyOnCheckQueryType {
 
-;
+    @XmlEnumValue("FailedConnectionOnly")
+    FAILED_CONNECTION_ONLY("FailedConnectionOnly"),
+    @XmlEnumValue("AllConnections")
+    ALL_CONNECTIONS("AllConnections");
     private final String value;
 
     DestroyPolicyOnCheckQueryType(String v) {

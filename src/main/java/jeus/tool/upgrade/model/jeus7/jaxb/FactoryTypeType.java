@@ -8,7 +8,18 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum FactoryTypeType {
 
-;
+    @XmlEnumValue("nonxa")
+    NONXA("nonxa"),
+    @XmlEnumValue("xa")
+    XA("xa"),
+    @XmlEnumValue("queue")
+    QUEUE("queue"),
+    @XmlEnumValue("topic")
+    TOPIC("topic"),
+    @XmlEnumValue("xaqueue")
+    XAQUEUE("xaqueue"),
+    @XmlEnumValue("xatopic")
+    XATOPIC("xatopic");
     private final String value;
 
     FactoryTypeType(String v) {

@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum JmsVendorType {
 
-;
+    @XmlEnumValue("webspheremq")
+    WEBSPHEREMQ("webspheremq"),
+    @XmlEnumValue("sonicmq")
+    SONICMQ("sonicmq");
     private final String value;
 
     JmsVendorType(String v) {

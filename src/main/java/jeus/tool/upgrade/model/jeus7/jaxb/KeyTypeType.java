@@ -8,7 +8,22 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum KeyTypeType {
 
-;
+    @XmlEnumValue("boolean")
+    BOOLEAN("boolean"),
+    @XmlEnumValue("byte")
+    BYTE("byte"),
+    @XmlEnumValue("short")
+    SHORT("short"),
+    @XmlEnumValue("int")
+    INT("int"),
+    @XmlEnumValue("long")
+    LONG("long"),
+    @XmlEnumValue("float")
+    FLOAT("float"),
+    @XmlEnumValue("double")
+    DOUBLE("double"),
+    @XmlEnumValue("string")
+    STRING("string");
     private final String value;
 
     KeyTypeType(String v) {

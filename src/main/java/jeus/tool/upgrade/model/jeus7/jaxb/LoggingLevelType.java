@@ -4,18 +4,31 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * The XML text is the level name, as jeus6 writes it, so fromValue takes a jeus6 level's name.
+ */
 @XmlType(name = "logging-levelType")
 @XmlEnum
 public enum LoggingLevelType {
 
-    @XmlEnumValue("severe")
-    SEVERE("severe"),
-    @XmlEnumValue("warning")
-    WARNING("warning"),
-    @XmlEnumValue("info")
-    INFO("info"),
-    @XmlEnumValue("finest")
-    FINEST("finest");
+    @XmlEnumValue("OFF")
+    OFF("OFF"),
+    @XmlEnumValue("SEVERE")
+    SEVERE("SEVERE"),
+    @XmlEnumValue("WARNING")
+    WARNING("WARNING"),
+    @XmlEnumValue("INFO")
+    INFO("INFO"),
+    @XmlEnumValue("CONFIG")
+    CONFIG("CONFIG"),
+    @XmlEnumValue("FINE")
+    FINE("FINE"),
+    @XmlEnumValue("FINER")
+    FINER("FINER"),
+    @XmlEnumValue("FINEST")
+    FINEST("FINEST"),
+    @XmlEnumValue("ALL")
+    ALL("ALL");
     private final String value;
 
     LoggingLevelType(String v) {

@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SortDirectionType {
 
-;
+    @XmlEnumValue("ascending")
+    ASCENDING("ascending"),
+    @XmlEnumValue("descending")
+    DESCENDING("descending");
     private final String value;
 
     SortDirectionType(String v) {

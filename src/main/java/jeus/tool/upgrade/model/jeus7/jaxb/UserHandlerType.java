@@ -1,13 +1,68 @@
 package jeus.tool.upgrade.model.jeus7.jaxb;
 
-import java.io.Serializable;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "user-handlerType")
-public class UserHandlerType implements Serializable {
+@XmlType(name = "user-handlerType", propOrder = {
+    "handlerClass",
+    "handlerProperty",
+    "formatterClass",
+    "formatterProperty"
+})
+public class UserHandlerType extends CommonHandlerType {
+
+    @XmlElement(name = "handler-class")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String handlerClass;
+
+    @XmlElement(name = "handler-property")
+    protected HandlerPropertySetType handlerProperty;
+
+    @XmlElement(name = "formatter-class")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String formatterClass;
+
+    @XmlElement(name = "formatter-property")
+    protected HandlerPropertySetType formatterProperty;
+
+    public String getHandlerClass() {
+        return handlerClass;
+    }
+
+    public void setHandlerClass(String value) {
+        this.handlerClass = value;
+    }
+
+    public HandlerPropertySetType getHandlerProperty() {
+        return handlerProperty;
+    }
+
+    public void setHandlerProperty(HandlerPropertySetType value) {
+        this.handlerProperty = value;
+    }
+
+    public String getFormatterClass() {
+        return formatterClass;
+    }
+
+    public void setFormatterClass(String value) {
+        this.formatterClass = value;
+    }
+
+    public HandlerPropertySetType getFormatterProperty() {
+        return formatterProperty;
+    }
+
+    public void setFormatterProperty(HandlerPropertySetType value) {
+        this.formatterProperty = value;
+    }
 
 }
