@@ -64,7 +64,7 @@ public class Jeus6ReaderTest {
     }
 
     @Test
-    public void readFailuresNameTheNodeOrTheFile() throws IOException {
+    public void aMissingWebcommonIsNotRecordedAndReadFailuresNameTheNodeOrTheFile() throws IOException {
         UpgradeContextImpl context = new UpgradeContextImpl();
         context.setTargetNodeNames(new HashSet<String>(Collections.singleton("jnode9")));
         try {
@@ -75,6 +75,11 @@ public class Jeus6ReaderTest {
         }
 
         File home = StandIns.copy("jeus6-home", folder.getRoot());
+        FileUtils.forceDelete(new File(home, "config/jnode1/jnode1_servlet_engine1/webcommon.xml"));
+        Jeus6 jeus6 = new Jeus6Reader().readInstallation(home, new UpgradeContextImpl());
+        assertNull(node(jeus6, "jnode1").getContainers().get(0).getWebEngine().getWebCommonDescriptor());
+        assertNotNull(node(jeus6, "jnode1").getContainers().get(0).getWebEngine().getWebDescriptor());
+
         File descriptor = new File(home, "config/jnode2/jnode2_ejb_engine2/EJBMain.xml");
         FileUtils.writeStringToFile(descriptor, "<ejb-engine", "UTF-8");
         try {

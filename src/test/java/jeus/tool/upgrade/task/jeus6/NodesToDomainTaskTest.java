@@ -46,6 +46,7 @@ public class NodesToDomainTaskTest {
 
         StringWriter xml = new StringWriter();
         CommonUtils.marshal("http://www.tmaxsoft.com/xml/ns/jeus", "domain", upgrade.descriptor(), xml);
+        assertTrue(xml.toString().contains("<name>jnode1_container1_OtherGroup</name>"));
         assertTrue(xml.toString().contains("<jvm-option>-Xmx256m -XX:MaxPermSize=128m</jvm-option>"));
         assertTrue(xml.toString().contains("<default-application-domain>SYSTEM_DOMAIN</default-application-domain>"));
     }
