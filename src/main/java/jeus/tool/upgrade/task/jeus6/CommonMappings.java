@@ -1321,7 +1321,7 @@ public class CommonMappings {
 		
 		ServerSslType newServerSsl = new ServerSslType();
 		String[] attributes = new String[]{"clientAuth", "sslProtocol", "cipherSuite", "keystoreFile",
-				"keystorePass", "keystoreKeypassword", "keyManagementAlgorithm", "keyAlias", "truststoreFile",
+				"keystorePass", "keystoreKeypassword", "keystoreType", "keyManagementAlgorithm", "keyAlias", "truststoreFile",
 				"truststorePass", "truststoreType", "trustManagementAlgorithm", "crlFile"};
 		Mapper.mappingAttributes(sslConfig, newServerSsl, attributes);
 		
@@ -2391,6 +2391,8 @@ public class CommonMappings {
 				newApplicationTargets.getServer().add(newServerTarget);
 			}
 		} else {
+			// duplicate check for cluster, over all target entries of the application
+			Set<String> clusters = new HashSet<String>();
 			for(AppTargetType appTarget : targets) {
 				String targetNodeName = appTarget.getNodeName();
 				String targetEngineContainerName = appTarget.getEngineContainerName();
@@ -2423,10 +2425,8 @@ public class CommonMappings {
 					}
 				}
 				
-				// duplicate check for cluster
-				Set<String> clusters = new HashSet<String>();
-				// The cluster set is created fresh for each target entry. A server's cluster is
-				// added as a cluster target the first time it appears within that entry.
+				// A server's cluster is added as a cluster target the first time it appears; only a
+				// server without a cluster is listed as a server.
 				for(String targetServerName : targetServerNames) {
 					ServerTargetType newServerTarget = new ServerTargetType();
 					
@@ -2435,7 +2435,7 @@ public class CommonMappings {
 						newServerTarget.setName(clusterName);
 						newApplicationTargets.getCluster().add(newServerTarget);
 						clusters.add(clusterName);
-					} else {
+					} else if(clusterName == null) {
 						newServerTarget.setName(targetServerName);
 						newApplicationTargets.getServer().add(newServerTarget);
 					}

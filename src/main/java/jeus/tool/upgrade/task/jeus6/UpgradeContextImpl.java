@@ -192,8 +192,8 @@ public class UpgradeContextImpl implements UpgradeContext {
   }
 
   /**
-   * Every key needs non-null node and context group names here, because equals is called on the
-   * stored values.
+   * Every key needs a non-null node name here, because equals is called on the stored value; a
+   * container without a web engine is stored under a null context group.
    */
   public List<String> getServerNamesFromNodeAndContextGroup(String nodeName, String contextGroupName) {
     List<String> serverNames = new ArrayList<String>();
@@ -202,7 +202,7 @@ public class UpgradeContextImpl implements UpgradeContext {
       EngineContainerInfo engineContainerInfo = entry.getKey();
 
       if (engineContainerInfo.getNodeName().equals(nodeName) &&
-          engineContainerInfo.getContextGroupName().equals(contextGroupName)) {
+          contextGroupName.equals(engineContainerInfo.getContextGroupName())) {
         serverNames.add(entry.getValue());
       }
     }

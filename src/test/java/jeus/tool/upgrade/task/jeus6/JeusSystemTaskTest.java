@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
+import jeus.tool.upgrade.model.jeus6.jaxb.AppTargetType;
 import jeus.tool.upgrade.model.jeus6.jaxb.ApplicationType;
+import jeus.tool.upgrade.model.jeus6.jaxb.DeploymentTargetType;
 import jeus.tool.upgrade.model.jeus6.jaxb.ObjectFactory;
+import jeus.tool.upgrade.model.jeus6.jaxb.WebContextGroupType;
+import jeus.tool.upgrade.model.jeus7.jaxb.ApplicationTargetsType;
 import jeus.tool.upgrade.model.jeus7.jaxb.ApplicationTypeType;
 import jeus.tool.upgrade.model.jeus7.jaxb.AutoCommitType;
 import jeus.tool.upgrade.model.jeus7.jaxb.DataSourceTypeType;
 import jeus.tool.upgrade.model.jeus7.jaxb.DomainType;
 import jeus.tool.upgrade.model.jeus7.jaxb.VendorType;
+import jeus.tool.upgrade.util.QueryUtils;
 
 import org.junit.Test;
 
@@ -29,9 +34,9 @@ public class JeusSystemTaskTest {
         assertEquals(ApplicationTypeType.WAR, application("sample-app", "type"));
         assertEquals("SAMPLE_DOMAIN", application("sample-app", "options.securityDomainName"));
         assertEquals(true, application("sample-app", "options.fastDeploy"));
-        // node jnode2 and container jnode1_container1 both lie in cluster-0; the container's second server stays a server
-        assertEquals(Arrays.asList("cluster-0", "cluster-0"), application("sample-app", "targets.cluster.name"));
-        assertEquals(Arrays.asList("jnode1_container1_OtherGroup"), application("sample-app", "targets.server.name"));
+        // node jnode2 and container jnode1_container1 reach three servers, all in cluster-0: listed once, no server
+        assertEquals(Arrays.asList("cluster-0"), application("sample-app", "targets.cluster.name"));
+        assertEquals(Arrays.asList(), application("sample-app", "targets.server"));
 
         assertEquals("/opt/jeus6-apps/orders/orders.ear", application("orders", "path"));
         assertEquals(ApplicationTypeType.EAR, application("orders", "type"));
@@ -55,6 +60,24 @@ public class JeusSystemTaskTest {
         new JeusSystemTask().processApplication(upgrade.context, application, domain, "jnode1");
 
         assertNull(domain.getDeployedApplications());
+    }
+
+    @Test
+    public void aNodeAndContextGroupTargetSkipsAContainerWithoutWebEngine() {
+        UpgradeContextImpl context = new UpgradeContextImpl();
+        context.putServerName("n1", "ejb", null, "n1_ejb");
+        context.putServerName("n1", "web", "G", "n1_web");
+        AppTargetType target = new AppTargetType();
+        target.setNodeName("n1");
+        target.setWebContextGroup(new WebContextGroupType());
+        target.getWebContextGroup().setName("G");
+        DeploymentTargetType deploymentTarget = new DeploymentTargetType();
+        deploymentTarget.getAllTargetsOrTarget().add(target);
+
+        ApplicationTargetsType targets = CommonMappings.getApplicationTargetsType(deploymentTarget, "n1", context);
+
+        // a server of no cluster is listed as a server
+        assertEquals(Arrays.asList("n1_web"), QueryUtils.read(targets, "server.name"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
+import jeus.tool.upgrade.model.jeus6.jaxb.SslConfigType;
+
 import org.junit.Test;
 
 public class WebContainerTaskTest {
@@ -43,6 +45,15 @@ public class WebContainerTaskTest {
         assertEquals(Arrays.asList("group-value"), web(server, "properties.property.value"));
         assertEquals(true, web(server, "sessionConfig.trackingMode.url"));
         assertEquals("GROUPSESSIONID", web(server, "sessionConfig.sessionCookie.cookieName"));
+    }
+
+    @Test
+    public void listenerSslKeepsItsKeystoreType() {
+        SslConfigType sslConfig = new SslConfigType();
+        sslConfig.setEnableSecure(true);
+        sslConfig.setKeystoreType("PKCS12");
+        assertEquals("PKCS12", CommonMappings.getServerSslType(sslConfig).getKeystoreType());
+        assertEquals("JKS", upgrade.server("jnode1_container1", "listeners.listener.{? name == 'http1'}[0].ssl.keystoreType"));
     }
 
     @Test
