@@ -87,7 +87,7 @@ public class DomainReaderImpl implements DomainReader<Jeus6, UpgradeContextImpl>
         } catch (ConfigurationReadFailureException e) {
             throw new UpgradeFailureException(e);
         } catch (SAXException e) {
-            e.printStackTrace();
+            throw new UpgradeFailureException(e);
         }
         // A missing vhost.properties gives disabled virtual hosts with no mappings added, not an
         // error.
@@ -483,7 +483,12 @@ public class DomainReaderImpl implements DomainReader<Jeus6, UpgradeContextImpl>
         if (vhostProperties.exists()) {
             Properties props = new Properties();
             try {
-                props.load(new FileInputStream(vhostProperties));
+                FileInputStream vhostInput = new FileInputStream(vhostProperties);
+                try {
+                    props.load(vhostInput);
+                } finally {
+                    vhostInput.close();
+                }
                 for(Map.Entry<Object, Object> entry : props.entrySet()) {
                     String key = entry.getKey().toString();
                     String value = entry.getValue().toString();
