@@ -328,27 +328,30 @@ public class DomainCreationHelper {
 	 */
 	void replaceFilterInFile(String tempFileName, String fileName, String[] before, String[] after) throws IOException{ 
 		FileReader fr = new FileReader(tempFileName);
-		FileWriter fw = new FileWriter(fileName);
-		
 		BufferedReader br = new BufferedReader(fr);
-		BufferedWriter bw = new BufferedWriter(fw);
-		
-		String str;
-		
-		while(true){
-			if((str=br.readLine())==null) break;
-			for(int i=0; i<before.length; i++){
-				str = str.replace(before[i], after[i]);
+		try {
+			FileWriter fw = new FileWriter(fileName);
+			BufferedWriter bw = new BufferedWriter(fw);
+			try {
+				String str;
+				
+				while(true){
+					if((str=br.readLine())==null) break;
+					for(int i=0; i<before.length; i++){
+						str = str.replace(before[i], after[i]);
+					}
+					bw.write(str+"\n");
+					
+					if(str==null) break;  
+				}
+			} finally {
+				bw.close();
+				fw.close();
 			}
-			bw.write(str+"\n");
-			
-			if(str==null) break;  
+		} finally {
+			br.close();
+			fr.close();
 		}
-		
-		br.close();
-		fr.close();
-		bw.close();
-		fw.close();
 	}
 	
 	void createSecurityDomains(List<SecurityDomain> securityDomains) throws UpgradeFailureException {
