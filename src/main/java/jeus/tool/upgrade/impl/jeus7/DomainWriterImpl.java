@@ -148,7 +148,8 @@ public class DomainWriterImpl implements DomainWriter<DomainImpl> {
 			failed = true;
 			throw new UpgradeFailureException("An exception has occured while marshalling a descriptor.", e);
 		} catch (SAXException e) {
-			e.printStackTrace();
+			failed = true;
+			throw new UpgradeFailureException("An exception has occured while marshalling a descriptor.", e);
 		} finally {
 			// Deletes everything under the domain home, including files written before the
 			// failure.
