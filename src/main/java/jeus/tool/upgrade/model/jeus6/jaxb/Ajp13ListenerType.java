@@ -2,6 +2,7 @@ package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -375,6 +376,14 @@ public class Ajp13ListenerType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes only the properties whose own hash codes follow value equality. threadPool and scheme
+    // are left out, which still gives equal objects equal hash codes. An empty allowedServer list
+    // hashes the same as an absent one, matching equals.
+    public int hashCode() {
+        final List<String> allowed = (((this.allowedServer!= null)&&(!this.allowedServer.isEmpty()))?this.allowedServer:null);
+        return Arrays.hashCode(new Object[] {listenerId, ip, port, outputBufferSize, readTimeout, postdataReadTimeout, backLog, serverAccessControl, allowed, connectionType});
     }
 
     // Stores the given reference as is, so the caller and this object share one list.
