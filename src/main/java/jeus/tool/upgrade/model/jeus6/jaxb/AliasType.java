@@ -139,6 +139,14 @@ public class AliasType implements Serializable, Cloneable, CopyTo, Equals {
   }
 
   @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + ((this.aliasName == null) ? 0 : this.aliasName.hashCode());
+    result = 31 * result + ((this.realPath == null) ? 0 : this.realPath.hashCode());
+    return result;
+  }
+
+  @Override
   public Object clone() {
     // Copies into a fresh instance instead of calling super.clone, so no
     // CloneNotSupportedException path exists.
