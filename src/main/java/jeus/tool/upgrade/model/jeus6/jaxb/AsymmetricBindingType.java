@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -302,6 +303,12 @@ public class AsymmetricBindingType implements Serializable, Cloneable, CopyTo, E
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		// Uses JAXBEqualsStrategy with null locators, since no property path is needed here.
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		// Only the Boolean fields are hashed, since their hash codes are known to follow equals.
+		return Objects.hash(timestamp, encryptBeforeSiging);
 	}
 
 	@Override
