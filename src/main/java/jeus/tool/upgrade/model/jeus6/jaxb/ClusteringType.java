@@ -430,6 +430,21 @@ public class ClusteringType implements Serializable, Cloneable, CopyTo, Equals
         return equals(null, null, object, strategy);
     }
 
+    // Only values whose hash codes are known to follow equals take part: the two Boolean values,
+    // the sizes of the set lists and whether replication is present.
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + java.util.Objects.hashCode(this.enableClustering);
+        result = 31 * result + java.util.Objects.hashCode(this.createIdempotent);
+        result = 31 * result + (this.isSetEjbHomeIdempotentMethod() ? this.ejbHomeIdempotentMethod.size() : 0);
+        result = 31 * result + (this.isSetEjbHomeIdempotentExcludeMethod() ? this.ejbHomeIdempotentExcludeMethod.size() : 0);
+        result = 31 * result + (this.isSetEjbRemoteIdempotentMethod() ? this.ejbRemoteIdempotentMethod.size() : 0);
+        result = 31 * result + (this.isSetEjbRemoteIdempotentExcludeMethod() ? this.ejbRemoteIdempotentExcludeMethod.size() : 0);
+        result = 31 * result + (this.isSetReplication() ? 1 : 0);
+        return result;
+    }
+
     /**
      * ejbHomeIdempotentMethod 필드에 값을 입력한다.
      * 
