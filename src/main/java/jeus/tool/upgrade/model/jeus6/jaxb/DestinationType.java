@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -461,6 +462,13 @@ public class DestinationType implements Serializable, Cloneable, CopyTo, Equals 
 	public boolean equals(Object object) {
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	// Hashes the same fields that equals compares, so equal objects share a hash code.
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { type, name, brokerName, exportName, multipleReceiver, consumerLimit,
+				localDistribute, limit, highMark, lowMark, maxPendingLimit, resumeDispatchFactor, messageSort,
+				queueClusterName, topicClusterName });
 	}
 
 	// Copies through copyTo instead of super.clone(), so the field-by-field copy from Object.clone
