@@ -116,11 +116,22 @@ public class EncodingType implements Serializable, Cloneable, CopyTo, Equals {
         return true;
     }
 
-    // Starts at the top with null locators and the JAXB equality strategy. hashCode is not
-    // overridden here.
+    // Starts at the top with null locators and the JAXB equality strategy. hashCode below is kept
+    // consistent with it.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes only which sub-encodings are present, since EncodingSubType may not define a
+    // value-based hashCode; equal instances always agree on presence.
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        hash = 31 * hash + (isSetRequestUrlEncoding() ? 1 : 0);
+        hash = 31 * hash + (isSetRequestEncoding() ? 1 : 0);
+        hash = 31 * hash + (isSetResponseEncoding() ? 1 : 0);
+        return hash;
     }
 
     @Override
