@@ -791,6 +791,21 @@ public class JeusNodeType implements Serializable, Cloneable, CopyTo, Equals
         return equals(null, null, object, strategy);
     }
 
+    // Built only from the String and Boolean properties, which the equals strategy compares with
+    // their own equals, so nodes that compare equal always get the same hash code.
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((name == null) ? 0 : name.hashCode());
+        result = 31 * result + ((backupNode == null) ? 0 : backupNode.hashCode());
+        result = 31 * result + ((classFtp == null) ? 0 : classFtp.hashCode());
+        result = 31 * result + ((autoRestart == null) ? 0 : autoRestart.hashCode());
+        result = 31 * result + ((sequentialStart == null) ? 0 : sequentialStart.hashCode());
+        result = 31 * result + ((enableWebadmin == null) ? 0 : enableWebadmin.hashCode());
+        result = 31 * result + ((logStdoutToRawFormat == null) ? 0 : logStdoutToRawFormat.hashCode());
+        return result;
+    }
+
     // Stores the given list itself, not a copy, so later changes to that list show through this
     // object. Null is accepted and reads back as a new empty list.
     public void setEngineContainer(List<EngineContainerType> value) {
