@@ -170,6 +170,15 @@ public class JeusRelationshipRoleType
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        // Uses only the role name and the column map size, so equal instances hash alike.
+        int hash = 1;
+        hash = ((31 * hash) + ((this.relationshipRoleName == null)?0:this.relationshipRoleName.hashCode()));
+        hash = ((31 * hash) + (this.isSetColumnMap()?this.columnMap.size():0));
+        return hash;
+    }
+
     /**
      * Sets the value of the columnMap property.
      * 
