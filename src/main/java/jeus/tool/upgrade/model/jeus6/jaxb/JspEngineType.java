@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -249,6 +250,11 @@ public class JspEngineType
         // Uses the JAXB equals strategy with no locators.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {keepGenerated, javaCompiler, jspWorkDir, compileOutputDir, compileOption, compileEncoding, checkIncludedJspfile });
     }
 
     @Override
