@@ -3,6 +3,7 @@ package jeus.tool.upgrade.model.jeus6.jaxb;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -251,6 +252,11 @@ public class PersistenceOptimizeType
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators are passed because no property path is tracked for a top-level comparison.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        // The list adds only its size, since equal lists always have the same size.
+        return Objects.hash(engineType, (isSetNonModifyingMethod() ? nonModifyingMethod.size() : 0), entityCacheSize, updateDelayTillTx, includeUpdate);
     }
 
     /**
