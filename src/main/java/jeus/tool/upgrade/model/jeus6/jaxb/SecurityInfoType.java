@@ -130,6 +130,14 @@ public class SecurityInfoType implements Serializable, Cloneable, CopyTo, Equals
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        int hash = 1;
+        hash = 31 * hash + ((this.getProviderNodeName() == null) ? 0 : this.getProviderNodeName().hashCode());
+        hash = 31 * hash + ((this.getUser() == null) ? 0 : this.getUser().hashCode());
+        hash = 31 * hash + ((this.getPasswd() == null) ? 0 : this.getPasswd().hashCode());
+        return hash;
+    }
+
     // Cloning goes through copyTo, so it copies exactly the fields that copyTo handles.
     public Object clone() {
         return copyTo(createNewInstance());
