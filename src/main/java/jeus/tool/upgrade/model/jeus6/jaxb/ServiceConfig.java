@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -776,6 +777,13 @@ public class ServiceConfig implements Serializable, Cloneable, CopyTo, Equals {
 	public boolean equals(Object object) {
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	// This hashes the same properties that equals compares, except the SSL configuration, whose
+	// type may not define a hash code that matches its equality.
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {name, serverUrl, serverAddress, port, useSsl, clientLimit, backlogSize, blockingSocket, selectorCount, readBufferSize, writeBufferSize, connectionTimeout, checkSecurity, clientKeepaliveTimeout, backupServiceUrl});
 	}
 
 	// The clone is built through createNewInstance and copyTo, not super.clone(). A subclass that
