@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -232,6 +233,11 @@ public class SessionServerType implements Serializable, Cloneable, CopyTo, Equal
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes the same five properties that equals compares.
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {getPrimaryServer(), getBackupServer(), getConnectTimeout(), getReadTimeout(), getCheckLevel()});
     }
 
     // Builds the copy through createNewInstance instead of super.clone, so a subclass that
