@@ -1,6 +1,7 @@
 package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -743,6 +744,15 @@ public class TmaxListenerType implements Serializable, Cloneable, CopyTo, Equals
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes the same properties that equals compares, except the nested pool, whose own hash may
+    // not follow its strategy-based equality. Equal objects therefore always hash alike.
+    @Override
+    public int hashCode() {
+        return Objects.hash(listenerId, port, outputBufferSize, postdataReadTimeout, reconnectTimeout, tmaxAddress,
+                tmaxVersion, serverType, xaresourceClass, serverGroupName, serverName, tmaxBackupAddress,
+                tmaxBackupPort, dispatcherConfigClass, useNio, selectorCount, connectionType);
     }
 
     // Copies into a fresh object from createNewInstance, so a subclass that overrides that method
