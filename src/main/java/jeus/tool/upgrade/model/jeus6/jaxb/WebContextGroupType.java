@@ -145,6 +145,14 @@ public class WebContextGroupType implements Serializable, Cloneable, CopyTo, Equ
         return equals(null, null, object, strategy);
     }
 
+    // Consistent with equals: an empty host list hashes the same as an absent one.
+    public int hashCode() {
+        int result = 1;
+        result = ((31 * result) + ((this.name == null)?0:this.name.hashCode()));
+        result = ((31 * result) + (this.isSetVirtualHostName()?this.virtualHostName.hashCode():0));
+        return result;
+    }
+
     // Keeps the caller's list reference; changes made to it afterwards are visible here.
     public void setVirtualHostName(List<String> value) {
         this.virtualHostName = value;
