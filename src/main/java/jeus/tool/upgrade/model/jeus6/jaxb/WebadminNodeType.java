@@ -2,6 +2,7 @@ package jeus.tool.upgrade.model.jeus6.jaxb;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -881,6 +882,13 @@ public class WebadminNodeType
       // Null locators mean no property path is built for mismatches. The shared JAXBEqualsStrategy
       // instance decides how each pair of values is compared.
       return equals(null, null, object, strategy);
+    }
+
+    // Uses only the attribute values that equals compares by value. The lists and the delegator
+    // are left out, since their element types may not hash by content. static is read through
+    // getStatic, as in equals.
+    public int hashCode() {
+      return Arrays.hashCode(new Object[] {getStatic(), jaxbPath, nameElement, hide, helper, key, page, target, popupName, popup, parameters, j2EeType, jeusType, queryProperties});
     }
 
     /**
