@@ -77,6 +77,11 @@ public class DataSourcesType implements Serializable, Cloneable, CopyTo, Equals 
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        // An empty list and a null field hash alike, matching equals.
+        return (this.isSetDataSource() ? this.dataSource.hashCode() : 0);
+    }
+
     public void setDataSource(List<String> value) {
         this.dataSource = value;
     }
