@@ -116,6 +116,12 @@ public class JvmConfigType implements Serializable, Cloneable, CopyTo, Equals
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        // An empty list hashes like null, matching equals.
+        return (this.isSetJvmOption()?this.jvmOption.hashCode():0);
+    }
+
     // Stores the given reference as is, so later changes to the caller's list show up here. A null
     // argument unsets the property.
     public void setJvmOption(List<String> value) {
