@@ -219,6 +219,12 @@ public class TransportBindingType
         return equals(null, null, object, strategy);
     }
 
+    // Hashes only the timestamp, whose equality matches the strategy above, so equal instances
+    // always share a hash code.
+    public int hashCode() {
+        return ((this.timestamp == null)? 0 : this.timestamp.hashCode());
+    }
+
     public Object clone() {
         return copyTo(createNewInstance());
     }
