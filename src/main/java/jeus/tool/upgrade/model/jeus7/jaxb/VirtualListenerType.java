@@ -104,6 +104,15 @@ public class VirtualListenerType implements Serializable, Cloneable, CopyTo, Equ
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        final String address = this.getServerAddress();
+        final Integer thePort = this.getPort();
+        int result = 1;
+        result = ((31 * result) + ((address == null)? 0 : address.hashCode()));
+        result = ((31 * result) + ((thePort == null)? 0 : thePort.hashCode()));
+        return result;
+    }
+
     public Object clone() {
         return this.copyTo(createNewInstance());
     }
