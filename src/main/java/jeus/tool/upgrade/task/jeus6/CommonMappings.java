@@ -742,7 +742,7 @@ public class CommonMappings {
 
 			HostAndPort hostAndPort = HostAndPort.fromString(serverUrl.substring(index + 3));
 			listenAddress = hostAndPort.getHostText();
-			listenPort = hostAndPort.getPort();
+			listenPort = hostAndPort.hasPort() ? hostAndPort.getPort() : null;
 		}
 		
 		// A listener cannot exist without a port, so a null port returns null rather than an

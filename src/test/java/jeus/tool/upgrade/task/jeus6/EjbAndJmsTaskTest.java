@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
+import jeus.tool.upgrade.model.jeus6.jaxb.ServiceConfig;
 import jeus.tool.upgrade.model.jeus7.jaxb.BrokerSelectionPolicyType;
 import jeus.tool.upgrade.model.jeus7.jaxb.DestinationTypeType;
 import jeus.tool.upgrade.model.jeus7.jaxb.FactoryTypeType;
@@ -59,5 +60,12 @@ public class EjbAndJmsTaskTest {
         assertNull(upgrade.server("jnode2_container2", "jmsResource"));
         assertNull(upgrade.server("adminServer", "ejbEngine"));
         assertEquals("jms-1", CommonMappings.getListenerName("jms", Arrays.asList("base", "jms", "jms-0")));
+    }
+
+    @Test
+    public void aServerUrlWithoutPortGivesNoListener() {
+        ServiceConfig serviceConfig = new ServiceConfig();
+        serviceConfig.setServerUrl("tcp://jms.example");
+        assertNull(CommonMappings.getListenerType(serviceConfig, "jms"));
     }
 }
