@@ -178,8 +178,8 @@ public class UsagePrinter {
     }
 
     /**
-     * Used for the OPTIONS section. It appends getArgName() as is, with no fallback to
-     * DEFAULT_ARG_NAME.
+     * Used for the OPTIONS section. It appends the argument name, falling back to
+     * DEFAULT_ARG_NAME when none is set.
      */
     private static void getOptionUsage(StringBuffer usageString, Option option, boolean required) {
         if (!required) {
@@ -194,7 +194,7 @@ public class UsagePrinter {
         }
         if (option.hasArg()) {
             usageString.append(" <");
-            usageString.append(option.getArgName());
+            usageString.append(getArgName(option));
             usageString.append(">");
         }
 
