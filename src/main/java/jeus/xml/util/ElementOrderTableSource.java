@@ -1,5 +1,7 @@
 package jeus.xml.util;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.util.HashMap;
@@ -93,11 +95,13 @@ public class ElementOrderTableSource {
 		ElementOrderTable t = (ElementOrderTable)cache.get(packageName+"_"+rootname);
 		if( t != null ) return t;
 
+		InputStream in = null;
 		try {
 			URL url = resourceLocation.getURL();
 			// The resource holds a Java-serialized ElementOrderTable. Any failure in reading it is
 			// handled by the catch below.
-			ObjectInputStream input = new ObjectInputStream(url.openStream());
+			in = url.openStream();
+			ObjectInputStream input = new ObjectInputStream(in);
 			t = (ElementOrderTable) input.readObject();
 			input.close();
 			cache.put(packageName+"_"+rootname ,t);
@@ -113,6 +117,10 @@ public class ElementOrderTableSource {
 			if( resourceURL == null )
 				throw new ElementException("Unable to find '"+packageLocation.toString()+"/"+rootname+extension+"' resource for root element '"+rootname+"' in '"+namespace+"' namespace. Check this namespace contains the '"+rootname+"' element or not.");
 			throw new ElementException(e);
+		} finally {
+			if( in != null ) {
+				try { in.close(); } catch( IOException ignored ) {}
+			}
 		}
 	}
 }
