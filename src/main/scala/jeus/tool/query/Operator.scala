@@ -179,6 +179,7 @@ private class Update(newValue: Any) extends Operator {
 		val list = getAsJuList(context, name)
 		oldValue match {
 			case Nil | null => list.add(newValue)
+			case matched: List[_] => matched foreach { (elem: Any) => replace(list, elem, newValue) }
 		}
 	}
 

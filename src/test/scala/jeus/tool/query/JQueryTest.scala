@@ -69,6 +69,16 @@ class JQueryTest {
     assertTrue(r.servers.isEmpty)
   }
 
+  @Test def updateAndDeleteByCondition(): Unit = {
+    val b = server("b", "2")
+    val r = root(server("a", "1"), b)
+    val c = server("c", "3")
+    JQuery.update(r, "servers.{? name == 'a'}", c)
+    assertEquals(java.util.Arrays.asList(c, b), r.servers)
+    JQuery.delete(r, "servers.{? name == 'c'}")
+    assertEquals(java.util.Arrays.asList(b), r.servers)
+  }
+
   @Test def missingPath(): Unit = {
     val r = root(server("a", "1"))
     // admin is null: both reads give null, readWithException included.
