@@ -19,7 +19,7 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 	@Override
 	public void doTask(UpgradeContextImpl context, Jeus6 source, Jeus7 target) {
 		// Assumes the target already holds at least one domain; only the first one is updated.
-		DomainImpl jeus7Domain = (DomainImpl) target.getDomains().get(0);
+		DomainImpl jeus7Domain = target.getDomains().get(0);
 		DomainType domainDescriptor = jeus7Domain.getDomainDescriptor(); 
 		String dasName = domainDescriptor.getAdminServerName();
 		

@@ -28,7 +28,7 @@ public class EjbEngineTask extends AbstractTask{
 			return;
 		if(target.getDomains().isEmpty())
 			return;
-		DomainImpl domain = (DomainImpl)target.getDomains().get(0);
+		DomainImpl domain = target.getDomains().get(0);
 		DomainType domainDescriptor = domain.getDomainDescriptor();	
 		for(Node node : source.getNodes()){
 			String nodeName = node.getName();

@@ -16,7 +16,6 @@ import jeus.tool.upgrade.model.jeus6.jaxb.LifecycleInvocationType;
 import jeus.tool.upgrade.model.jeus6.jaxb.ResRefType;
 import jeus.tool.upgrade.model.jeus6.jaxb.SchedulerType;
 import jeus.tool.upgrade.model.jeus6.jaxb.SystemLoggingType;
-import jeus.tool.upgrade.model.jeus7.DomainImpl;
 import jeus.tool.upgrade.model.jeus7.Jeus7;
 import jeus.tool.upgrade.model.jeus7.jaxb.DomainType;
 import jeus.tool.upgrade.model.jeus7.jaxb.ServerType;
@@ -47,7 +46,7 @@ public class EngineContainerTask extends AbstractTask {
 
 		// only the first domain receives the mapped settings. Any further domains are left
 		// untouched.
-		DomainType domain = ((DomainImpl) target.getDomains().get(0)).getDomainDescriptor();
+		DomainType domain = target.getDomains().get(0).getDomainDescriptor();
 
 		for (Node node : source.getNodes()) {
 			String nodeName = node.getName();

@@ -15,7 +15,6 @@ import jeus.tool.upgrade.model.jeus6.jaxb.JmsSourceType;
 import jeus.tool.upgrade.model.jeus6.jaxb.MailEntryType;
 import jeus.tool.upgrade.model.jeus6.jaxb.ResourceType;
 import jeus.tool.upgrade.model.jeus6.jaxb.UrlEntryType;
-import jeus.tool.upgrade.model.jeus7.DomainImpl;
 import jeus.tool.upgrade.model.jeus7.Jeus7;
 import jeus.tool.upgrade.model.jeus7.jaxb.DeployedApplicationType;
 import jeus.tool.upgrade.model.jeus7.jaxb.DomainType;
@@ -35,7 +34,7 @@ public class JeusSystemTask extends AbstractTask {
 			return;
 		
 		// only the first domain is written to. Nodes are processed in source order.
-		DomainType domain = ((DomainImpl) target.getDomains().get(0)).getDomainDescriptor();
+		DomainType domain = target.getDomains().get(0).getDomainDescriptor();
 		for (Node node : source.getNodes()) {
 			String nodeName = node.getName();
 			JeusSystemType jeusSystem = node.getJeusSystem();

@@ -42,7 +42,7 @@ public class JmsServerTask extends AbstractTask {
         if (source == null || target == null || target.getDomains().isEmpty()) {
             return;
         }
-        DomainImpl domain = (DomainImpl) target.getDomains().get(0);
+        DomainImpl domain = target.getDomains().get(0);
         DomainType domainDescriptor = domain.getDomainDescriptor();
 
         List<Node> nodes = source.getNodes();

@@ -4,7 +4,6 @@ import java.net.URI;
 
 import jeus.tool.upgrade.core.Task;
 import jeus.tool.upgrade.model.jeus6.Jeus6;
-import jeus.tool.upgrade.model.jeus7.DomainImpl;
 import jeus.tool.upgrade.model.jeus7.Jeus7;
 
 /**
@@ -15,7 +14,7 @@ public class LibApplicationTask implements Task<UpgradeContextImpl, Jeus6, Jeus7
     @Override
     public void doTask(UpgradeContextImpl context, Jeus6 source, Jeus7 target) {
         for (URI applicationLibraryUri : source.getApplicationLibraries()) {
-            ((DomainImpl)target.getDomains().get(0)).getApplicationLibraries().add(applicationLibraryUri);
+            target.getDomains().get(0).getApplicationLibraries().add(applicationLibraryUri);
         }
     }
 }

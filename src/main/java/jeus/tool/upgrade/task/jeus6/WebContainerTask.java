@@ -36,7 +36,7 @@ public class WebContainerTask extends AbstractTask {
     }
 
     // Only the first domain receives the converted settings.
-    DomainImpl domain = (DomainImpl) target.getDomains().get(0);
+    DomainImpl domain = target.getDomains().get(0);
     DomainType domainDescriptor = domain.getDomainDescriptor();
 
     for (Node node : source.getNodes()) {

@@ -176,7 +176,7 @@ public class MessageBridgeType
     // path.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, ((EqualsStrategy) strategy));
+        return equals(null, null, object, strategy);
     }
 
 

@@ -84,7 +84,7 @@ public class MessagePolicySubjectType
 
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, ((EqualsStrategy) strategy));
+        return equals(null, null, object, strategy);
     }
 
 

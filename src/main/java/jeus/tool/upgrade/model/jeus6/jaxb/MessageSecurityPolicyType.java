@@ -125,7 +125,7 @@ public class MessageSecurityPolicyType
     // Uses the shared JAXB strategy with null locators, so no property path is reported.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, ((EqualsStrategy) strategy));
+        return equals(null, null, object, strategy);
     }
 
 

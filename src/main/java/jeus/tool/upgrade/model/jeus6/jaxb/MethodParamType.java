@@ -131,7 +131,7 @@ public class MethodParamType
     // Delegates with the shared JAXB strategy and no locators.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, ((EqualsStrategy) strategy));
+        return equals(null, null, object, strategy);
     }
 
     @Override

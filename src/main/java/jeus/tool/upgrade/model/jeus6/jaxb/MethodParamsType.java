@@ -99,7 +99,7 @@ public class MethodParamsType
 
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, ((EqualsStrategy) strategy));
+        return equals(null, null, object, strategy);
     }
 
     // Stores the caller's list itself, so later changes the caller makes to it show in this

@@ -1616,9 +1616,8 @@ public class ObjectFactory {
         // The CollapsedStringAdapter on this method applies the XML collapse rule while reading.
         // Leading and trailing whitespace is removed and inner runs become one space, so "  my \n
         // app " is read as "my app". Writing passes the string through unchanged, so a value with
-        // extra spaces set in Java is written with those spaces. The cast to String only repeats
-        // the parameter type.
-        return new JAXBElement<String>(_ApplicationTypeName_QNAME, String.class, ApplicationType.class, ((String) value));
+        // extra spaces set in Java is written with those spaces.
+        return new JAXBElement<String>(_ApplicationTypeName_QNAME, String.class, ApplicationType.class, value);
     }
 
     /**
@@ -1664,7 +1663,7 @@ public class ObjectFactory {
         // The path value is collapsed on read in the same way as name, using the adapter on this
         // method. Whitespace inside a file path is reduced to single spaces, so "a  b/c" is read
         // back as "a b/c".
-        return new JAXBElement<String>(_ApplicationTypePath_QNAME, String.class, ApplicationType.class, ((String) value));
+        return new JAXBElement<String>(_ApplicationTypePath_QNAME, String.class, ApplicationType.class, value);
     }
 
 }
