@@ -125,7 +125,7 @@ public class DomainReaderImpl implements DomainReader<Jeus6, UpgradeContextImpl>
         if (virtualHostAddress != null) {
             node.setBasePort(HostAndPort.fromString(virtualHostAddress).getPort());
         } else {
-            node.setBasePort(9736);
+            node.setBasePort(Jeus6Constants.DEFAULT_MANAGER_BASE_PORT);
         }
     }
 

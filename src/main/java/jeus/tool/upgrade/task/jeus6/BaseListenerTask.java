@@ -3,6 +3,8 @@ package jeus.tool.upgrade.task.jeus6;
 import java.util.logging.Logger;
 
 import jeus.tool.upgrade.core.Task;
+import jeus.tool.upgrade.impl.jeus6.Jeus6Constants;
+import jeus.tool.upgrade.impl.jeus7.Jeus7Constants;
 import jeus.tool.upgrade.model.jeus6.EngineContainer;
 import jeus.tool.upgrade.model.jeus6.Jeus6;
 import jeus.tool.upgrade.model.jeus6.Node;
@@ -27,7 +29,7 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 		String baseListenerName = "base";
 		// The admin server always gets listener "base" on this fixed port, whatever the source
 		// says.
-		int baseListenerPort = 9736;
+		int baseListenerPort = Jeus7Constants.BASE_LISTENER_PORT;
 		
 		ServerType serverType = (ServerType)QueryUtils.read(domainDescriptor, "servers.server.{? name == '%1s'}[0]", dasName);
 		// The base reference is set first, then the listener entry is created by name, and then
@@ -53,7 +55,7 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 				if(containerBasePort == null){
 					Integer nodeBasePort = node.getBasePort();
 					if(nodeBasePort == null)
-						nodeBasePort = 9736;
+						nodeBasePort = Jeus6Constants.DEFAULT_MANAGER_BASE_PORT;
 					if(containerId == null)
 						containerId = makeContainerID(conName);
 					containerBasePort = makeContainerBaseport(nodeBasePort, containerId);
@@ -84,6 +86,6 @@ public class BaseListenerTask implements Task<UpgradeContextImpl, Jeus6, Jeus7> 
 	 * For example, base 9736 and id 3 give 9736 + 15 + 30 = 9781.
 	 */
 	int makeContainerBaseport(int baseport, int id){
-		return baseport+15+(id*10);
+		return baseport+Jeus6Constants.CONTAINER_BASE_PORT_OFFSET+(id*Jeus6Constants.PORTS_PER_CONTAINER);
 	}
 }
