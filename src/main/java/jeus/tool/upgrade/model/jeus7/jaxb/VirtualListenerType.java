@@ -105,11 +105,9 @@ public class VirtualListenerType implements Serializable, Cloneable, CopyTo, Equ
     }
 
     public int hashCode() {
-        final String address = this.getServerAddress();
-        final Integer thePort = this.getPort();
         int result = 1;
-        result = ((31 * result) + ((address == null)? 0 : address.hashCode()));
-        result = ((31 * result) + ((thePort == null)? 0 : thePort.hashCode()));
+        result = ((31 * result) + ((this.serverAddress == null)? 0 : this.serverAddress.hashCode()));
+        result = ((31 * result) + ((this.port == null)? 0 : this.port.hashCode()));
         return result;
     }
 
