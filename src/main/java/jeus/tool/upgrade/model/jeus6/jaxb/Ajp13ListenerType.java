@@ -382,7 +382,7 @@ public class Ajp13ListenerType
     // are left out, which still gives equal objects equal hash codes. An empty allowedServer list
     // hashes the same as an absent one, matching equals.
     public int hashCode() {
-        final List<String> allowed = (((this.allowedServer!= null)&&(!this.allowedServer.isEmpty()))?this.allowedServer:null);
+        final List<String> allowed = (this.isSetAllowedServer()?this.allowedServer:null);
         return Arrays.hashCode(new Object[] {listenerId, ip, port, outputBufferSize, readTimeout, postdataReadTimeout, backLog, serverAccessControl, allowed, connectionType});
     }
 
