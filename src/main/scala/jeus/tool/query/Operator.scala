@@ -175,6 +175,7 @@ private class Update(newValue: Any) extends Operator {
 	private def updateConditions(context: Any, name: String, cds: List[Condition], oldValue: Any, newValue: Any): Unit = {
 		/*
 		 * If oldValue is Nil or null, It adds newValue to the list.
+		 * Otherwise each matched element is replaced by newValue, or removed when newValue is null.
 		 */
 		val list = getAsJuList(context, name)
 		oldValue match {
